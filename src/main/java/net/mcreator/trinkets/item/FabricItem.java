@@ -1,0 +1,13 @@
+package net.mcreator.trinkets.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item with no behavior; COMMON rarity.
+ */
+public class FabricItem extends Item {
+	public FabricItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
